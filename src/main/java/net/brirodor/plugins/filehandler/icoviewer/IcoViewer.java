@@ -79,14 +79,13 @@ public class IcoViewer extends JPanel {
 				BufferedImage bi = ic.getImage(i);
 				int colorCount = ic.getImageColorCount(i);
 				int bitsPerPixel = ic.getImageBitsPerPixel(i);
-				String pngFormat = ic.getFormatIdentifier(i);
 				// The index is 1-based. Color counts above 256 show as "16M", and only 32 bits per
 				// pixel gets the 8-bit alpha text.
 				String msg = mHelpText.format(new Object[] { //
 						i + 1, //
 						bi.getWidth(), //
 						bi.getHeight(), //
-						pngFormat, //
+						ic.getFormatIdentifier(i), //
 						colorCount > 256 ? //
 								"16M" : Integer.toString(colorCount), //
 						bitsPerPixel, //
